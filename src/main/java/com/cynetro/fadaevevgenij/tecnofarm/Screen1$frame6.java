@@ -42,7 +42,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         if (moduleMethod.selector != 11) {
             return super.apply1(moduleMethod, value);
@@ -52,7 +52,7 @@ public class Screen1$frame6 extends ModuleBody {
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         if (moduleMethod.selector != 11) {
             return super.match1(moduleMethod, value, callContext);
