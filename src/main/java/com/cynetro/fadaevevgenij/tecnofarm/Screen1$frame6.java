@@ -21,7 +21,6 @@ public class Screen1$frame6 extends ModuleBody {
 
     // Marks the URL as external when it contains the given text.
     public void lambda293proc(Object text) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object url = this.$url;
         // A Package instance marks an unbound variable, so reaching it signals an error instead of
         // using the value.
@@ -33,7 +32,7 @@ public class Screen1$frame6 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit606), " is not bound in the current context"), "Unbound Variable")
                 : text;
         // Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(containsMethod, LList.list2(checkedUrl, checkedText), Screen1.Lit1050, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedUrl, checkedText), Screen1.Lit1050, "string contains") != Boolean.FALSE) {
             // This is only ever set to true here, so a non-matching text leaves the earlier value.
             this.$nowexternalurl = Boolean.TRUE;
             if (textUnbound) {
